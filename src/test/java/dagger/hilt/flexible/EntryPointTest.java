@@ -8,7 +8,8 @@ import org.junit.Test;
 
 public class EntryPointTest {
   @dagger.Component
-  interface App extends HiltWrapper_FlexibleHiltGraphEntryPoint, SingletonComponent, GeneratedComponent {}
+  interface App extends HiltWrapper_FlexibleHiltGraphEntryPoint,
+      SingletonComponent, GeneratedComponent {}
 
   @Test
   public void reachesEntryPoint() {
